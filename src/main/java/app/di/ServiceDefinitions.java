@@ -1,0 +1,385 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.AssetManager;
+
+import bs.t_2;
+
+import com.ustadmobile.libcache.db.UstadCacheDb;
+
+import dc.td_2;
+
+import ec.b0_2;
+import ec.e9_2;
+import ec.u7;
+
+import ii.n_2;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.logging.Logger;
+
+import jo.k0_2;
+import jo.v_2;
+
+import ng.h0_2;
+
+import ni.g1_2;
+import ni.x_2;
+
+import r2.y1_2;
+
+import rj.u_2;
+
+import s1.o_2;
+
+import te.f0_2;
+import te.m_2;
+
+import vo.q_2;
+
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+import xi.l_2;
+
+import z1.y0_2;
+
+import z7.s_2;
+
+import zh.w_2;
+
+/**
+ * One class serves every definition: the index fixed at construction picks which object l builds.
+ * Any index outside 0 to 28 falls to the default case, so a wrong index quietly builds that object
+ * instead of failing.
+ */
+public final class ServiceDefinitions implements yh.e_2 {
+   public final int index;
+
+   public ServiceDefinitions(int i) {
+      this.index = i;
+   }
+
+   /**
+    * The receiver must be the scope and the argument the parameters; other types fail at the casts
+    * before any case runs.
+    */
+   @Override // yh.e_2
+   public final Object l(Object receiver, Object argument) {
+      nl.a_2 scope = (nl.a_2) receiver;
+      jl.a_2 params = (jl.a_2) argument;
+      switch (this.index) {
+         case 0: {
+            zh.k_2.e("$this$scoped", scope);
+            zh.k_2.e("it", params);
+            // The scope id holds two parts separated by '@'
+            String scopeId = scope.b;
+            zh.k_2.e("scopeId", scopeId);
+            String key = n_2.V(scopeId, ":", scopeId);
+            int separator = n_2.H(key, '@', 0, 6);
+            // The character at separator belongs to neither part. For a key "x@y", separator is 1,
+            // prefix is "x" and suffix is "y".
+            String prefix = key.substring(0, separator);
+            zh.k_2.d("substring(...)", prefix);
+            new oo.c_2(prefix);
+            String suffix = key.substring(separator + 1);
+            zh.k_2.d("substring(...)", suffix);
+            // Of the cases that split the id, only this one passes the parsed suffix on to the
+            // built object.
+            h0_2 parsedSuffix = k0.d_2.b(suffix);
+            t_2 scopedService = (t_2) scope.c(w_2.a(t_2.class), null);
+            yf.b_2 httpClient = (yf.b_2) scope.c(w_2.a(yf.b_2.class), null);
+            dr.b_2 accountValue = ((oo.d_2) scope.c(w_2.a(oo.d_2.class), null)).b();
+            qo.j_2 dependency = (qo.j_2) scope.c(w_2.a(qo.j_2.class), null);
+            return new ds.h_2(parsedSuffix, accountValue, httpClient, scopedService, dependency);
+         }
+         case 1: {
+            zh.k_2.e("$this$scoped", scope);
+            zh.k_2.e("it", params);
+            String scopeId = scope.b;
+            zh.k_2.e("scopeId", scopeId);
+            // Cases 1, 2 and 4 repeat the split, but only the prefix reaches the object they
+            // build.
+            String key = n_2.V(scopeId, ":", scopeId);
+            int separator = n_2.H(key, '@', 0, 6);
+            String prefix = key.substring(0, separator);
+            zh.k_2.d("substring(...)", prefix);
+            new oo.c_2(prefix);
+            String suffix = key.substring(separator + 1);
+            zh.k_2.d("substring(...)", suffix);
+            k0.d_2.b(suffix);
+            oo.c_2 prefixValue = new oo.c_2(prefix);
+            RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class), null);
+            er.e_2 provider = (er.e_2) scope.c(w_2.a(er.e_2.class), null);
+            return new q_2(provider, prefixValue, database);
+         }
+         case 2: {
+            zh.k_2.e("$this$scoped", scope);
+            zh.k_2.e("it", params);
+            String scopeId = scope.b;
+            zh.k_2.e("scopeId", scopeId);
+            String key = n_2.V(scopeId, ":", scopeId);
+            int separator = n_2.H(key, '@', 0, 6);
+            String prefix = key.substring(0, separator);
+            zh.k_2.d("substring(...)", prefix);
+            new oo.c_2(prefix);
+            String suffix = key.substring(separator + 1);
+            zh.k_2.d("substring(...)", suffix);
+            k0.d_2.b(suffix);
+            RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class), null);
+            oo.c_2 prefixValue = new oo.c_2(prefix);
+            er.e_2 provider = (er.e_2) scope.c(w_2.a(er.e_2.class), null);
+            return new yo.b_2(provider, prefixValue, database);
+         }
+         case 3: {
+            zh.k_2.e("$this$scoped", scope);
+            zh.k_2.e("it", params);
+            oo.e_2 dependency = (oo.e_2) scope.c(w_2.a(oo.e_2.class), null);
+            return new et.b_2(dependency);
+         }
+         case 4: {
+            zh.k_2.e("$this$scoped", scope);
+            zh.k_2.e("it", params);
+            String scopeId = scope.b;
+            zh.k_2.e("scopeId", scopeId);
+            String key = n_2.V(scopeId, ":", scopeId);
+            int separator = n_2.H(key, '@', 0, 6);
+            String prefix = key.substring(0, separator);
+            zh.k_2.d("substring(...)", prefix);
+            new oo.c_2(prefix);
+            String suffix = key.substring(separator + 1);
+            zh.k_2.d("substring(...)", suffix);
+            k0.d_2.b(suffix);
+            RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class), null);
+            oo.c_2 prefixValue = new oo.c_2(prefix);
+            er.e_2 provider = (er.e_2) scope.c(w_2.a(er.e_2.class), null);
+            return new qp.c_2(provider, prefixValue, database);
+         }
+         case 5:
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            return new qt.a_2();
+         case 6: {
+            te.c_2 cache = (te.c_2) scope.c(l_2.b(scope, "$this$single", params, "it", te.c_2.class), null);
+            rj.t_2 builder = new rj.t_2();
+            rj.l_2 dispatcher = new rj.l_2();
+            // The field is written under the dispatcher's own lock, and before g and i are called
+            // and the dispatcher is attached to the builder.
+            synchronized (dispatcher) {
+               dispatcher.a = 30;
+            }
+            dispatcher.g();
+            dispatcher.i();
+            builder.a = dispatcher;
+            te.l_2 cacheConfig = (te.l_2) scope.c(w_2.a(te.l_2.class), null);
+            y1_2 cacheWrapper = new y1_2(28, cache);
+            xe.g_2 handler = new xe.g_2();
+            mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
+            Context context = b0_2.b(scope);
+            i2.k_2 contextComponent = new i2.k_2(context);
+            ff.e_2 interceptor = new ff.e_2(cacheConfig, cacheWrapper, handler, json, contextComponent);
+            // The interceptor is added before the builder is handed to u_2, so it is already in
+            // the builder when the client is constructed from it.
+            builder.c.add(interceptor);
+            return new u_2(builder);
+         }
+         case 7:
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            return new gt.c_2();
+         case 8: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            yf.c_2 clientConfig = new yf.c_2();
+            // Installer 0 is registered against gg.h_2.d. Installer 1 is not registered here but
+            // wrapped into the engine block below.
+            clientConfig.a(gg.h_2.d, new ServiceInstaller(scope, 0));
+            ServiceInstaller engineInstaller = new ServiceInstaller(scope, 1);
+            yh.c_2 previousBlock = clientConfig.d;
+            // The new block keeps a reference to the block already in clientConfig.d and then
+            // takes its place, so the earlier block is not simply dropped.
+            xo.l_2 engineBlock = new xo.l_2(12, previousBlock, engineInstaller);
+            clientConfig.d = engineBlock;
+            Object engineFactory = cg.d_2.k0;
+            cg.a_2 engineConfig = new cg.a_2();
+            engineConfig.a = new a1.j_2(10);
+            engineConfig.c = 10;
+            // a and c are set before the block runs, so the block can still override them. The
+            // block is applied before cg.d_2 is built from this config.
+            engineBlock.invoke(engineConfig);
+            cg.d_2 engine = new cg.d_2(engineConfig);
+            yf.b_2 httpClient = new yf.b_2(engine, clientConfig);
+            nh.f job = httpClient.f0.x0(x_2.Y);
+            zh.k_2.b(job);
+            ((g1_2) job).O(new o_2(25, engine));
+            return httpClient;
+         }
+         case 9: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            nt.c_2 contextComponent = (nt.c_2) scope.c(w_2.a(nt.c_2.class), null);
+            return new nt.d_2(contextComponent);
+         }
+         case 10: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            // Singletons keep the application context, since they outlive any shorter-lived
+            // context they could otherwise hold.
+            Context applicationContext = b0_2.b(scope).getApplicationContext();
+            zh.k_2.d("getApplicationContext(...)", applicationContext);
+            return new nt.c_2(applicationContext);
+         }
+         case 11: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            nt.d_2 component = (nt.d_2) scope.c(w_2.a(nt.d_2.class), null);
+            je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
+            return new nt.e_2(component, settings);
+         }
+         case 12: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            Context applicationContext = b0_2.b(scope).getApplicationContext();
+            zh.k_2.d("getApplicationContext(...)", applicationContext);
+            nt.c_2 contextComponent = (nt.c_2) scope.c(w_2.a(nt.c_2.class), null);
+            nt.e_2 component = (nt.e_2) scope.c(w_2.a(nt.e_2.class), null);
+            return new nt.a_2(applicationContext, contextComponent, component);
+         }
+         case 13: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            // Mode 0 is Context.MODE_PRIVATE. The file name ties this to data already stored; a
+            // different name starts from empty settings.
+            SharedPreferences sharedPreferences = b0_2.b(scope).getSharedPreferences("respect_settings3_", 0);
+            zh.k_2.d("getSharedPreferences(...)", sharedPreferences);
+            return new je.a_2(sharedPreferences);
+         }
+         case 14: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            Context applicationContext = b0_2.b(scope).getApplicationContext();
+            zh.k_2.d("getApplicationContext(...)", applicationContext);
+            // The database name fixes the file on disk, so renaming it opens a new, empty
+            // database. The callback is added before build so the returned instance has it.
+            s_2 databaseBuilder = u7.c(applicationContext, UstadCacheDb.class, "UstadCache");
+            we.a_2 callback = new we.a_2();
+            databaseBuilder.e.add(callback);
+            return (UstadCacheDb) databaseBuilder.b();
+         }
+         case 15: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            Context applicationContext = b0_2.b(scope).getApplicationContext();
+            zh.k_2.d("getApplicationContext(...)", applicationContext);
+            File filesDir = b0_2.b(scope).getFilesDir();
+            // Cached files go under the app's files directory, which Android keeps until the app's
+            // data is cleared. The cache directory may be trimmed by the system.
+            String absolutePath = new File(filesDir, "httpfiles").getAbsolutePath();
+            zh.k_2.d("getAbsolutePath(...)", absolutePath);
+            fj.d_2 httpFilesPath = fj.e_2.a(absolutePath);
+            UstadCacheDb db = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
+            // Case 15 resolves UstadCacheDb, so it depends on the database single from case 14.
+            xq.s_2 sizeConfig = new xq.s_2(20);
+            zr.b_2 clock = new zr.b_2();
+            m_2 storage = new m_2(httpFilesPath, applicationContext);
+            kt.c_2 fileSystem = fj.c_2.b;
+            f9.m_2 cacheHelper = new f9.m_2(applicationContext, db, clock);
+            op.a_2 policy = new op.a_2(7);
+            return new f0_2(fileSystem, storage, db, sizeConfig, clock, cacheHelper, policy);
+         }
+         case 16:
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            return e9_2.a(new y0_2(13));
+         case 17: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            Object companion = kf.a_2.c;
+            u_2 okHttpClient = (u_2) scope.c(w_2.a(u_2.class), null);
+            return new kf.a_2(okHttpClient);
+         }
+         case 18: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            File cacheDir = b0_2.b(scope).getApplicationContext().getCacheDir();
+            File file = new File(cacheDir, "tmp");
+            // mkdirs also returns false when the directory already exists, which is the usual case
+            // after the first run; the File is returned either way.
+            file.mkdirs();
+            return file;
+         }
+         case 19: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            Context context = b0_2.b(scope);
+            Logger logger = dh.d_2.h;
+            AssetManager assets = context.getAssets();
+            a0.f assetSource = new a0.f(assets);
+            fh.a_2 loader = new fh.a_2(assetSource);
+            bm.y0_2 loaderPart = loader.b;
+            gh.b_2 loaderSource = loader.a;
+            f9.c_2 resources = new f9.c_2(loaderPart, assetSource, loaderSource);
+            HashMap map = td_2.b();
+            return new dh.d_2(resources, map);
+         }
+         case 20: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
+            mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
+            bs.u_2 settingsService = (bs.u_2) scope.c(w_2.a(bs.u_2.class), null);
+            oo.d_2 accountSource = (oo.d_2) scope.c(w_2.a(oo.d_2.class), null);
+            return new bs.l_2(settings, json, settingsService, accountSource);
+         }
+         case 21: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
+            mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
+            return new bs.u_2(settings, json);
+         }
+         case 22:
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            return new ls.a_2();
+         case 23:
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            return new ks.a_2();
+         case 24:
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            return new gs.a_2();
+         case 25:
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            return new mo.d_2();
+         case 26: {
+            mj.d_2 json = (mj.d_2) scope.c(l_2.b(scope, "$this$single", params, "it", mj.d_2.class), null);
+            mo.d_2 component = (mo.d_2) scope.c(w_2.a(mo.d_2.class), null);
+            return new v_2(component, json);
+         }
+         case 27: {
+            zh.k_2.e("$this$scoped", scope);
+            zh.k_2.e("it", params);
+            // Unlike cases 0, 1, 2 and 4, this passes the raw scope id on without splitting it.
+            Application application = b0_2.a(scope);
+            String scopeId = scope.b;
+            zh.e_2 targetClass = w_2.a(bs.f.class);
+            return new jq.a_2(application, scopeId, targetClass);
+         }
+         case 28: {
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            Application application = b0_2.a(scope);
+            return new k0_2(application);
+         }
+         default:
+            zh.k_2.e("$this$single", scope);
+            zh.k_2.e("it", params);
+            return new no.a_2();
+      }
+   }
+}

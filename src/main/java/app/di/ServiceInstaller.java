@@ -1,0 +1,49 @@
+package app.di;
+
+import jh.z_2;
+
+import rj.u_2;
+
+import zh.w_2;
+
+/**
+ * Callback used while building the HTTP client in case 8. Index 0 adds a content converter
+ * registration. Any other index puts the u_2 single into the engine config.
+ */
+public final class ServiceInstaller implements yh.c_2 {
+   public final int index;
+   public final nl.a_2 scope;
+
+   public ServiceInstaller(nl.a_2 scope, int index) {
+      this.index = index;
+      this.scope = scope;
+   }
+
+   @Override // yh.c_2
+   public final Object invoke(Object argument) {
+      // Both branches return the same unit value; only the change made to the argument matters.
+      z_2 unit = z_2.a;
+      switch (this.index) {
+         case 0: {
+            gg.b_2 config = (gg.b_2) argument;
+            zh.k_2.e("$this$install", config);
+            mj.d_2 json = (mj.d_2) this.scope.c(w_2.a(mj.d_2.class), null);
+            int unusedDefault = tg.b_2.a;
+            ng.f contentType = ng.c_2.a;
+            zh.k_2.e("contentType", contentType);
+            sg.h_2 converter = new sg.h_2(json);
+            ng.g_2 matcher = contentType.p(contentType) ? gg.j_2.X : new a0.c_2(15, contentType);
+            gg.a_2 registration = new gg.a_2(converter, contentType, matcher);
+            config.b.add(registration);
+            return unit;
+         }
+         default: {
+            cg.a_2 engineConfig = (cg.a_2) argument;
+            zh.k_2.e("$this$engine", engineConfig);
+            // This resolves the u_2 built in case 6, so both share one client.
+            engineConfig.b = (u_2) this.scope.c(w_2.a(u_2.class), null);
+            return unit;
+         }
+      }
+   }
+}
