@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package ellelor
 
@@ -933,7 +933,7 @@ class StateMachineLambda(
                             val current = uiState.getValue()
                             val snapshot = current as pv.a_2
                             val latest = d6_2.c(subject) as vq.m0_2?
-                            val active = if (latest != null) latest.d().a(ji.h_2.a.c()) < 0 else true
+                            val active = if (latest?.d() != null) latest.d().a(ji.h_2.a.c()) < 0 else true
                             val entry = d6_2.c(subject) as vq.m0_2?
                             val updated = pv.a_2.a(
                                 snapshot,

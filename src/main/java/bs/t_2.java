@@ -1,0 +1,4 @@
+package bs;
+
+public final class t_2 {
+}

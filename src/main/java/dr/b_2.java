@@ -1,0 +1,4 @@
+package dr;
+
+public final class b_2 {
+}

@@ -1,0 +1,4 @@
+package er;
+
+public final class e_2 {
+}

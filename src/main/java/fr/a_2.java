@@ -1,0 +1,4 @@
+package fr;
+
+public final class a_2 extends Exception {
+}

@@ -1,0 +1,4 @@
+package gs;
+
+public final class a_2 {
+}

@@ -1,0 +1,4 @@
+package gt;
+
+public final class c_2 {
+}

@@ -1,0 +1,4 @@
+package ir;
+
+public final class d_2 {
+}

@@ -1,0 +1,4 @@
+package ks;
+
+public final class a_2 {
+}

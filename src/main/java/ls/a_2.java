@@ -1,0 +1,4 @@
+package ls;
+
+public final class a_2 {
+}

@@ -1,0 +1,4 @@
+package mo;
+
+public final class d_2 {
+}

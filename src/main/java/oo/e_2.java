@@ -1,0 +1,4 @@
+package oo;
+
+public final class e_2 {
+}

@@ -1,0 +1,4 @@
+package qo;
+
+public final class j_2 {
+}

@@ -1,0 +1,13 @@
+package qp;
+
+public final class c_2 {
+    public final er.e_2 a;
+    public final oo.c_2 b;
+    public final world.respect.datalayer.db.RespectSchoolDatabase c;
+
+    public c_2(er.e_2 a, oo.c_2 b, world.respect.datalayer.db.RespectSchoolDatabase c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

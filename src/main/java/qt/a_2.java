@@ -1,0 +1,4 @@
+package qt;
+
+public final class a_2 {
+}

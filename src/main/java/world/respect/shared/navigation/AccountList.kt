@@ -1,0 +1,3 @@
+package world.respect.shared.navigation
+
+object AccountList

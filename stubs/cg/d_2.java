@@ -1,0 +1,16 @@
+// Stands in for Ktor's OkHttpEngine.
+package cg;
+
+public final class d_2 {
+    public static final Object k0 = new Object();
+    public final a_2 a;
+    public boolean b;
+
+    public d_2(a_2 a) {
+        this.a = a;
+    }
+
+    public void close() {
+        b = true;
+    }
+}

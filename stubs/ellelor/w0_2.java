@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's MutatePriority.
+package ellelor;
+
+public enum w0_2 {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,5 @@
+// Stands in for libphonenumber's MetadataParser.
+package gh;
+
+public final class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Coil's AsyncImagePainter.State.
+package k9;
+
+public interface h_2 {
+}

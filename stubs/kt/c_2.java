@@ -1,0 +1,5 @@
+// Stands in for kotlinx-io's FileSystem.
+package kt;
+
+public final class c_2 {
+}

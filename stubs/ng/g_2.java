@@ -1,0 +1,5 @@
+// Stands in for io.ktor.http.ContentTypeMatcher.
+package ng;
+
+public interface g_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.DisposableHandle: a = dispose.
+package ni;
+
+public interface q0_2 {
+    void a();
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector.
+package qi;
+
+public interface k_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

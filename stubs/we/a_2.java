@@ -1,0 +1,5 @@
+// Stands in for the cache library's Room database callback.
+package we;
+
+public final class a_2 {
+}

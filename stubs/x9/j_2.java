@@ -1,0 +1,5 @@
+// Stands in for Coil's ImageResult.
+package x9;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for one of the cache library's serializers.
+package xe;
+
+public final class h_2 {
+}

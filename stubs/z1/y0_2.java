@@ -1,0 +1,18 @@
+// Stands in for merged Kotlin lambdas; index 13 (the only one used) configures a JsonBuilder.
+package z1;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class y0_2 implements yh.c_2 {
+    public final int index;
+
+    public y0_2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        ((JsonBuilder) builder).setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}
