@@ -13,7 +13,7 @@ val schoolScope = named("school")
 @Suppress("UNCHECKED_CAST")
 private fun <T> d(index: Int): Definition<T> = { ServiceDefinitions(index).l(nl.a_2(this), jl.a_2(it)) as T }
 
-val appModule = module {
+val appModule get() = module {
     scope(schoolScope) {
         scoped<ds.h_2>(definition = d(0))
         scoped<vo.q_2>(definition = d(1))
