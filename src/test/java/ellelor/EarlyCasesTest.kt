@@ -48,7 +48,7 @@ class EarlyCasesTest {
         assertEquals(2, tg.a); j.cancel()
     }
 
-    // case 2: painter state from the preview handler, else a success or error result of the loader
+    // case 2: painter state from the preview handler, else a success or error result of the loader (missing or unreadable file: error)
     @Test fun painterLoad() = t {
         val f = File.createTempFile("img", null).apply { writeBytes(byteArrayOf(1, 2)); deleteOnExit() }
         val ld = j9.r_2(); val ctx = android.content.ContextWrapper(null)
@@ -59,6 +59,8 @@ class EarlyCasesTest {
         go(L(p, k9.c_2(ld, x9.i(ctx, f.path + "-")), null, 2), null)
         val e = p.a as k9.e_2
         assertNull(e.a); assertEquals(f.path + "-", e.b.b.b)
+        go(L(p, k9.c_2(ld, x9.i(ctx, f.parent)), null, 2), null)
+        assertEquals(f.parent, (p.a as k9.e_2).b.b.b)
         val st = k9.e_2(null, null); val r = x9.i(ctx, f.path)
         val q = k9.i({ a, b, _ -> assertSame(ld, a); assertSame(r, b); st }, 0)
         go(L(q, k9.c_2(ld, r), null, 2), null)
