@@ -24,6 +24,8 @@ import java.util.logging.Logger;
 import jo.k0_2;
 import jo.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ng.h0_2;
 
 import ni.g1_2;
@@ -72,20 +74,20 @@ public final class ServiceDefinitions implements yh.e_2 {
       jl.a_2 params = (jl.a_2) argument;
       switch (this.index) {
          case 0: {
-            zh.k_2.e("$this$scoped", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+            Intrinsics.checkNotNullParameter(params, "it");
             // The scope id holds two parts separated by '@'
             String scopeId = scope.b;
-            zh.k_2.e("scopeId", scopeId);
+            Intrinsics.checkNotNullParameter(scopeId, "scopeId");
             String key = n_2.V(scopeId, ":", scopeId);
             int separator = n_2.H(key, '@', 0, 6);
             // The character at separator belongs to neither part. For a key "x@y", separator is 1,
             // prefix is "x" and suffix is "y".
             String prefix = key.substring(0, separator);
-            zh.k_2.d("substring(...)", prefix);
+            Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
             new oo.c_2(prefix);
             String suffix = key.substring(separator + 1);
-            zh.k_2.d("substring(...)", suffix);
+            Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             // Of the cases that split the id, only this one passes the parsed suffix on to the
             // built object.
             h0_2 parsedSuffix = k0.d_2.b(suffix);
@@ -96,19 +98,19 @@ public final class ServiceDefinitions implements yh.e_2 {
             return new ds.h_2(parsedSuffix, accountValue, httpClient, scopedService, dependency);
          }
          case 1: {
-            zh.k_2.e("$this$scoped", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+            Intrinsics.checkNotNullParameter(params, "it");
             String scopeId = scope.b;
-            zh.k_2.e("scopeId", scopeId);
+            Intrinsics.checkNotNullParameter(scopeId, "scopeId");
             // Cases 1, 2 and 4 repeat the split, but only the prefix reaches the object they
             // build.
             String key = n_2.V(scopeId, ":", scopeId);
             int separator = n_2.H(key, '@', 0, 6);
             String prefix = key.substring(0, separator);
-            zh.k_2.d("substring(...)", prefix);
+            Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
             new oo.c_2(prefix);
             String suffix = key.substring(separator + 1);
-            zh.k_2.d("substring(...)", suffix);
+            Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             k0.d_2.b(suffix);
             oo.c_2 prefixValue = new oo.c_2(prefix);
             RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class), null);
@@ -116,17 +118,17 @@ public final class ServiceDefinitions implements yh.e_2 {
             return new q_2(provider, prefixValue, database);
          }
          case 2: {
-            zh.k_2.e("$this$scoped", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+            Intrinsics.checkNotNullParameter(params, "it");
             String scopeId = scope.b;
-            zh.k_2.e("scopeId", scopeId);
+            Intrinsics.checkNotNullParameter(scopeId, "scopeId");
             String key = n_2.V(scopeId, ":", scopeId);
             int separator = n_2.H(key, '@', 0, 6);
             String prefix = key.substring(0, separator);
-            zh.k_2.d("substring(...)", prefix);
+            Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
             new oo.c_2(prefix);
             String suffix = key.substring(separator + 1);
-            zh.k_2.d("substring(...)", suffix);
+            Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             k0.d_2.b(suffix);
             RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class), null);
             oo.c_2 prefixValue = new oo.c_2(prefix);
@@ -134,23 +136,23 @@ public final class ServiceDefinitions implements yh.e_2 {
             return new yo.b_2(provider, prefixValue, database);
          }
          case 3: {
-            zh.k_2.e("$this$scoped", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+            Intrinsics.checkNotNullParameter(params, "it");
             oo.e_2 dependency = (oo.e_2) scope.c(w_2.a(oo.e_2.class), null);
             return new et.b_2(dependency);
          }
          case 4: {
-            zh.k_2.e("$this$scoped", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+            Intrinsics.checkNotNullParameter(params, "it");
             String scopeId = scope.b;
-            zh.k_2.e("scopeId", scopeId);
+            Intrinsics.checkNotNullParameter(scopeId, "scopeId");
             String key = n_2.V(scopeId, ":", scopeId);
             int separator = n_2.H(key, '@', 0, 6);
             String prefix = key.substring(0, separator);
-            zh.k_2.d("substring(...)", prefix);
+            Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
             new oo.c_2(prefix);
             String suffix = key.substring(separator + 1);
-            zh.k_2.d("substring(...)", suffix);
+            Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             k0.d_2.b(suffix);
             RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class), null);
             oo.c_2 prefixValue = new oo.c_2(prefix);
@@ -158,8 +160,8 @@ public final class ServiceDefinitions implements yh.e_2 {
             return new qp.c_2(provider, prefixValue, database);
          }
          case 5:
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new qt.a_2();
          case 6: {
             te.c_2 cache = (te.c_2) scope.c(l_2.b(scope, "$this$single", params, "it", te.c_2.class), null);
@@ -186,12 +188,12 @@ public final class ServiceDefinitions implements yh.e_2 {
             return new u_2(builder);
          }
          case 7:
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new gt.c_2();
          case 8: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             yf.c_2 clientConfig = new yf.c_2();
             // Installer 0 is registered against gg.h_2.d. Installer 1 is not registered here but
             // wrapped into the engine block below.
@@ -212,55 +214,55 @@ public final class ServiceDefinitions implements yh.e_2 {
             cg.d_2 engine = new cg.d_2(engineConfig);
             yf.b_2 httpClient = new yf.b_2(engine, clientConfig);
             nh.f job = httpClient.f0.x0(x_2.Y);
-            zh.k_2.b(job);
+            Intrinsics.checkNotNull(job);
             ((g1_2) job).O(new o_2(25, engine));
             return httpClient;
          }
          case 9: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             nt.c_2 contextComponent = (nt.c_2) scope.c(w_2.a(nt.c_2.class), null);
             return new nt.d_2(contextComponent);
          }
          case 10: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             // Singletons keep the application context, since they outlive any shorter-lived
             // context they could otherwise hold.
             Context applicationContext = b0_2.b(scope).getApplicationContext();
-            zh.k_2.d("getApplicationContext(...)", applicationContext);
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             return new nt.c_2(applicationContext);
          }
          case 11: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             nt.d_2 component = (nt.d_2) scope.c(w_2.a(nt.d_2.class), null);
             je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
             return new nt.e_2(component, settings);
          }
          case 12: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             Context applicationContext = b0_2.b(scope).getApplicationContext();
-            zh.k_2.d("getApplicationContext(...)", applicationContext);
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             nt.c_2 contextComponent = (nt.c_2) scope.c(w_2.a(nt.c_2.class), null);
             nt.e_2 component = (nt.e_2) scope.c(w_2.a(nt.e_2.class), null);
             return new nt.a_2(applicationContext, contextComponent, component);
          }
          case 13: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             // Mode 0 is Context.MODE_PRIVATE. The file name ties this to data already stored; a
             // different name starts from empty settings.
             SharedPreferences sharedPreferences = b0_2.b(scope).getSharedPreferences("respect_settings3_", 0);
-            zh.k_2.d("getSharedPreferences(...)", sharedPreferences);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             return new je.a_2(sharedPreferences);
          }
          case 14: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             Context applicationContext = b0_2.b(scope).getApplicationContext();
-            zh.k_2.d("getApplicationContext(...)", applicationContext);
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             // The database name fixes the file on disk, so renaming it opens a new, empty
             // database. The callback is added before build so the returned instance has it.
             s_2 databaseBuilder = u7.c(applicationContext, UstadCacheDb.class, "UstadCache");
@@ -269,15 +271,15 @@ public final class ServiceDefinitions implements yh.e_2 {
             return (UstadCacheDb) databaseBuilder.b();
          }
          case 15: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             Context applicationContext = b0_2.b(scope).getApplicationContext();
-            zh.k_2.d("getApplicationContext(...)", applicationContext);
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             File filesDir = b0_2.b(scope).getFilesDir();
             // Cached files go under the app's files directory, which Android keeps until the app's
             // data is cleared. The cache directory may be trimmed by the system.
             String absolutePath = new File(filesDir, "httpfiles").getAbsolutePath();
-            zh.k_2.d("getAbsolutePath(...)", absolutePath);
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             fj.d_2 httpFilesPath = fj.e_2.a(absolutePath);
             UstadCacheDb db = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
             // Case 15 resolves UstadCacheDb, so it depends on the database single from case 14.
@@ -290,19 +292,19 @@ public final class ServiceDefinitions implements yh.e_2 {
             return new f0_2(fileSystem, storage, db, sizeConfig, clock, cacheHelper, policy);
          }
          case 16:
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             return e9_2.a(new y0_2(13));
          case 17: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             Object companion = kf.a_2.c;
             u_2 okHttpClient = (u_2) scope.c(w_2.a(u_2.class), null);
             return new kf.a_2(okHttpClient);
          }
          case 18: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             File cacheDir = b0_2.b(scope).getApplicationContext().getCacheDir();
             File file = new File(cacheDir, "tmp");
             // mkdirs also returns false when the directory already exists, which is the usual case
@@ -311,8 +313,8 @@ public final class ServiceDefinitions implements yh.e_2 {
             return file;
          }
          case 19: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             Context context = b0_2.b(scope);
             Logger logger = dh.d_2.h;
             AssetManager assets = context.getAssets();
@@ -325,8 +327,8 @@ public final class ServiceDefinitions implements yh.e_2 {
             return new dh.d_2(resources, map);
          }
          case 20: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
             mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
             bs.u_2 settingsService = (bs.u_2) scope.c(w_2.a(bs.u_2.class), null);
@@ -334,27 +336,27 @@ public final class ServiceDefinitions implements yh.e_2 {
             return new bs.l_2(settings, json, settingsService, accountSource);
          }
          case 21: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
             mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
             return new bs.u_2(settings, json);
          }
          case 22:
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new ls.a_2();
          case 23:
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new ks.a_2();
          case 24:
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new gs.a_2();
          case 25:
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new mo.d_2();
          case 26: {
             mj.d_2 json = (mj.d_2) scope.c(l_2.b(scope, "$this$single", params, "it", mj.d_2.class), null);
@@ -362,8 +364,8 @@ public final class ServiceDefinitions implements yh.e_2 {
             return new v_2(component, json);
          }
          case 27: {
-            zh.k_2.e("$this$scoped", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+            Intrinsics.checkNotNullParameter(params, "it");
             // Unlike cases 0, 1, 2 and 4, this passes the raw scope id on without splitting it.
             Application application = b0_2.a(scope);
             String scopeId = scope.b;
@@ -371,14 +373,14 @@ public final class ServiceDefinitions implements yh.e_2 {
             return new jq.a_2(application, scopeId, targetClass);
          }
          case 28: {
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             Application application = b0_2.a(scope);
             return new k0_2(application);
          }
          default:
-            zh.k_2.e("$this$single", scope);
-            zh.k_2.e("it", params);
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new no.a_2();
       }
    }

@@ -2,6 +2,8 @@ package app.di;
 
 import jh.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import rj.u_2;
 
 import zh.w_2;
@@ -26,11 +28,11 @@ public final class ServiceInstaller implements yh.c_2 {
       switch (this.index) {
          case 0: {
             gg.b_2 config = (gg.b_2) argument;
-            zh.k_2.e("$this$install", config);
+            Intrinsics.checkNotNullParameter(config, "$this$install");
             mj.d_2 json = (mj.d_2) this.scope.c(w_2.a(mj.d_2.class), null);
             int unusedDefault = tg.b_2.a;
             ng.f contentType = ng.c_2.a;
-            zh.k_2.e("contentType", contentType);
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
             sg.h_2 converter = new sg.h_2(json);
             ng.g_2 matcher = contentType.p(contentType) ? gg.j_2.X : new a0.c_2(15, contentType);
             gg.a_2 registration = new gg.a_2(converter, contentType, matcher);
@@ -39,7 +41,7 @@ public final class ServiceInstaller implements yh.c_2 {
          }
          default: {
             cg.a_2 engineConfig = (cg.a_2) argument;
-            zh.k_2.e("$this$engine", engineConfig);
+            Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
             // This resolves the u_2 built in case 6, so both share one client.
             engineConfig.b = (u_2) this.scope.c(w_2.a(u_2.class), null);
             return unit;
