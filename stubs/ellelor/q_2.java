@@ -1,7 +1,9 @@
 // Stands in for the per-delta lambdas of Compose foundation's drag and scroll nodes: 10 drags, any other index scrolls.
 package ellelor;
 
-public final class q_2 implements yh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function1<Object, Object> {
     public final int index;
     public final Object a;
     public final Object b;

@@ -2,9 +2,10 @@
 package ni;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public interface g1_2 extends nh.f {
-    Object O(yh.c_2 handler);
+    Object O(Function1<Object, Object> handler);
 
     Object h0(Continuation<?> c);
 }

@@ -18,7 +18,7 @@ public final class i1_2 implements g1_2 {
     }
 
     @Override
-    public Object O(yh.c_2 handler) {
+    public Object O(Function1<Object, Object> handler) {
         return a.invokeOnCompletion((Function1) handler);
     }
 

@@ -1,7 +1,9 @@
 // Stands in for merged completion handlers: 4 closes a producer scope, any other index closes an engine.
 package s1;
 
-public final class o_2 implements yh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 implements Function1<Object, Object> {
     public final int index;
     public final Object a;
 

@@ -1,7 +1,9 @@
 // Stands in for merged Kotlin lambdas; index 12 (the only one used) runs block a then block b.
 package xo;
 
-public final class l_2 implements yh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1<Object, Object> {
     public final int index;
     public final Object a;
     public final Object b;
@@ -14,8 +16,8 @@ public final class l_2 implements yh.c_2 {
 
     @Override
     public Object invoke(Object config) {
-        ((yh.c_2) a).invoke(config);
-        ((yh.c_2) b).invoke(config);
+        ((Function1<Object, Object>) a).invoke(config);
+        ((Function1<Object, Object>) b).invoke(config);
         return kotlin.Unit.INSTANCE;
     }
 }

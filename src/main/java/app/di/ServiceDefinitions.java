@@ -24,6 +24,8 @@ import java.util.logging.Logger;
 import jo.k0_2;
 import jo.v_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ng.h0_2;
@@ -53,11 +55,11 @@ import z7.s_2;
 import zh.w_2;
 
 /**
- * One class serves every definition: the index fixed at construction picks which object l builds.
+ * One class serves every definition: the index fixed at construction picks which object invoke builds.
  * Any index outside 0 to 28 falls to the default case, so a wrong index quietly builds that object
  * instead of failing.
  */
-public final class ServiceDefinitions implements yh.e_2 {
+public final class ServiceDefinitions implements Function2<Object, Object, Object> {
    public final int index;
 
    public ServiceDefinitions(int i) {
@@ -68,8 +70,8 @@ public final class ServiceDefinitions implements yh.e_2 {
     * The receiver must be the scope and the argument the parameters; other types fail at the casts
     * before any case runs.
     */
-   @Override // yh.e_2
-   public final Object l(Object receiver, Object argument) {
+   @Override
+   public final Object invoke(Object receiver, Object argument) {
       nl.a_2 scope = (nl.a_2) receiver;
       jl.a_2 params = (jl.a_2) argument;
       switch (this.index) {
@@ -199,7 +201,7 @@ public final class ServiceDefinitions implements yh.e_2 {
             // wrapped into the engine block below.
             clientConfig.a(gg.h_2.d, new ServiceInstaller(scope, 0));
             ServiceInstaller engineInstaller = new ServiceInstaller(scope, 1);
-            yh.c_2 previousBlock = clientConfig.d;
+            Function1<Object, Object> previousBlock = clientConfig.d;
             // The new block keeps a reference to the block already in clientConfig.d and then
             // takes its place, so the earlier block is not simply dropped.
             xo.l_2 engineBlock = new xo.l_2(12, previousBlock, engineInstaller);

@@ -1,7 +1,7 @@
 package app.di;
 
-import jh.z_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import rj.u_2;
@@ -12,7 +12,7 @@ import zh.w_2;
  * Callback used while building the HTTP client in case 8. Index 0 adds a content converter
  * registration. Any other index puts the u_2 single into the engine config.
  */
-public final class ServiceInstaller implements yh.c_2 {
+public final class ServiceInstaller implements Function1<Object, Object> {
    public final int index;
    public final nl.a_2 scope;
 
@@ -21,10 +21,10 @@ public final class ServiceInstaller implements yh.c_2 {
       this.scope = scope;
    }
 
-   @Override // yh.c_2
+   @Override
    public final Object invoke(Object argument) {
       // Both branches return the same unit value; only the change made to the argument matters.
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0: {
             gg.b_2 config = (gg.b_2) argument;

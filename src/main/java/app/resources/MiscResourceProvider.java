@@ -4,6 +4,8 @@ import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+
 import lj.c1_2;
 import lj.z0_2;
 
@@ -16,7 +18,7 @@ import wi.n0_2;
  * Lazily builds one value chosen by index: string resources, enum and object
  * serializers, and date-time formatters.
  */
-public final class MiscResourceProvider implements yh.a_2 {
+public final class MiscResourceProvider implements Function0<Object> {
 
     /**
      * Set once and never checked. Values outside 0 to 28 all resolve to the default branch.
@@ -36,7 +38,7 @@ public final class MiscResourceProvider implements yh.a_2 {
      * other value give the default, so renumbering a case changes what callers get.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // Offset and length in the shared file. Keys in sorted order sit one position

@@ -1,12 +1,14 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.y_2;
 
 /**
  * Lazily builds one string resource, chosen by index. Each entry points at an
  * offset and a length in the packed strings file.
  */
-public final class SelectStringResources implements yh.a_2 {
+public final class SelectStringResources implements Function0<Object> {
 
     /**
      * Set once and never checked. Any value outside 0 to 28 reaches the default branch instead of
@@ -23,7 +25,7 @@ public final class SelectStringResources implements yh.a_2 {
      * instance has to keep it itself.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The case number is the only link between a caller's index and a key. Case numbers do not
         // follow the alphabetical order of the keys, so renumbering, inserting or removing a case
         // changes which string every later index returns.

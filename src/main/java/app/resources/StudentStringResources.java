@@ -1,12 +1,14 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.y_2;
 
 /**
  * Lazily builds one string resource, chosen by index. Each entry points at an
  * offset and a length in the packed strings file.
  */
-public final class StudentStringResources implements yh.a_2 {
+public final class StudentStringResources implements Function0<Object> {
 
     /**
      * Set once and never checked. Values outside 0 to 28 fall through to the default branch and
@@ -23,7 +25,7 @@ public final class StudentStringResources implements yh.a_2 {
      * separate instances.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Callers rely on the case numbers, not on key names or file order. Moving a case to
         // another number changes what existing indexes resolve to.
         switch (index) {

@@ -1,12 +1,14 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.y_2;
 
 /**
  * Lazily builds one string resource, chosen by index. Each entry points at an
  * offset and a length in the packed strings file.
  */
-public final class UserStringResources implements yh.a_2 {
+public final class UserStringResources implements Function0<Object> {
 
     /**
      * Set once and never checked. Any value outside 0 to 28 lands in the default branch.
@@ -21,7 +23,7 @@ public final class UserStringResources implements yh.a_2 {
      * Each call creates a fresh object for the chosen key. No instance is reused between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index numbers are fixed to keys only by these cases, and they skip around the file.
         // Cases 1, 8, 12, 20 and 23 point much earlier than their neighbours. Reordering cases
         // silently remaps indexes.

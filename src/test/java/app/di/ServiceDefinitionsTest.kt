@@ -126,10 +126,10 @@ class ServiceDefinitionsTest {
         val npe = { f: () -> Any -> assertThrows(NullPointerException::class.java) { f() }.message!! }
         for (i in 0..29) {
             val n = if (i in 0..4 || i == 27) "\$this\$scoped" else "\$this\$single"
-            assertTrue(npe { ServiceDefinitions(i).l(null, p) }.endsWith("parameter $n"))
-            assertTrue(npe { ServiceDefinitions(i).l(sc, null) }.endsWith("parameter it"))
+            assertTrue(npe { ServiceDefinitions(i).invoke(null, p) }.endsWith("parameter $n"))
+            assertTrue(npe { ServiceDefinitions(i).invoke(sc, null) }.endsWith("parameter it"))
         }
-        assertThrows(ClassCastException::class.java) { ServiceDefinitions(5).l("x", p) }
+        assertThrows(ClassCastException::class.java) { ServiceDefinitions(5).invoke("x", p) }
         val bad = koin.createScope("school:42", schoolScope)
         for (k in listOf(ds.h_2::class, vo.q_2::class, yo.b_2::class, qp.c_2::class))
             assertTrue(assertThrows(InstanceCreationException::class.java) { bad.get<Any>(k) }.cause is StringIndexOutOfBoundsException)

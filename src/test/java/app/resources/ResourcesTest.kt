@@ -33,23 +33,23 @@ class ResourcesTest {
     }
 
     @Test fun stringResources() { // job 1: key and place of string resources, default entries
-        chk(SelectStringResources(0).a(), "select_class", 19336, 36)
-        chk(SelectStringResources(17).a(), "set_password", 20050, 36)
-        chk(StudentStringResources(1).a(), "students_register_themselves", 21686, 76)
-        chk(StudentStringResources(19).a(), "teachers", 22485, 28)
-        chk(UserStringResources(0).a(), "toggle_visibility", 22833, 49)
-        chk(UserStringResources(12).a(), "shared_device_confirm_dialog", 20229, 116)
-        chk(MiscResourceProvider(0).a(), "value", 23997, 21)
-        chk(MiscResourceProvider(19).a(), "your_profile_title", 24541, 42)
+        chk(SelectStringResources(0).invoke(), "select_class", 19336, 36)
+        chk(SelectStringResources(17).invoke(), "set_password", 20050, 36)
+        chk(StudentStringResources(1).invoke(), "students_register_themselves", 21686, 76)
+        chk(StudentStringResources(19).invoke(), "teachers", 22485, 28)
+        chk(UserStringResources(0).invoke(), "toggle_visibility", 22833, 49)
+        chk(UserStringResources(12).invoke(), "shared_device_confirm_dialog", 20229, 116)
+        chk(MiscResourceProvider(0).invoke(), "value", 23997, 21)
+        chk(MiscResourceProvider(19).invoke(), "your_profile_title", 24541, 42)
         for (i in listOf(29, -1, 1000)) {
-            chk(SelectStringResources(i).a(), "student_completed", 21636, 49)
-            chk(StudentStringResources(i).a(), "toggle_fullscreen", 22783, 49)
-            chk(UserStringResources(i).a(), "username_too_short", 23918, 78)
+            chk(SelectStringResources(i).invoke(), "student_completed", 21636, 49)
+            chk(StudentStringResources(i).invoke(), "toggle_fullscreen", 22783, 49)
+            chk(UserStringResources(i).invoke(), "username_too_short", 23918, 78)
         }
     }
 
     @Test fun stringText() { // job 2: case 17 loads a string's text from a .cvr file through the reader
-        val res = listOf(Triple(MiscResourceProvider(0).a(), 23997, "Valör"), Triple(UserStringResources(15).a(), 23336, "Unité"))
+        val res = listOf(Triple(MiscResourceProvider(0).invoke(), 23997, "Valör"), Triple(UserStringResources(15).invoke(), 23336, "Unité"))
         val bytes = ByteArray(24600) { '\n'.code.toByte() }
         for ((r, off, text) in res) {
             val key = (r as qk.y_2).a.removePrefix("string:")
@@ -57,12 +57,12 @@ class ResourcesTest {
         }
         File(tmp.root, path).apply { parentFile.mkdirs() }.writeBytes(bytes)
         for ((r, _, text) in res) assertEquals(text, load(r, tmp.root))
-        assertThrows(FileNotFoundException::class.java) { load(MiscResourceProvider(0).a(), tmp.newFolder()) }
+        assertThrows(FileNotFoundException::class.java) { load(MiscResourceProvider(0).invoke(), tmp.newFolder()) }
     }
 
     @Test fun serializers() { // job 3: enum and object serializers, cache-library serializers
         val j = ec.e9_2.a(z1.y0_2(13)).a
-        @Suppress("UNCHECKED_CAST") val s = { i: Int -> MiscResourceProvider(i).a() as KSerializer<Any> }
+        @Suppress("UNCHECKED_CAST") val s = { i: Int -> MiscResourceProvider(i).invoke() as KSerializer<Any> }
         assertEquals("\"MONDAY\"", j.encodeToString(s(23), WeekDay.MONDAY))
         assertSame(WeekDay.MONDAY, j.decodeFromString(s(23), "\"MONDAY\""))
         assertEquals("io.ktor.util.date.WeekDay", s(23).descriptor.serialName)
@@ -72,13 +72,13 @@ class ResourcesTest {
             assertEquals("{}", j.encodeToString(s(i), AccountList))
             assertSame(AccountList, j.decodeFromString(s(i), "{}"))
         }
-        val m = { i: Int -> MiscResourceProvider(i).a() }
+        val m = { i: Int -> MiscResourceProvider(i).invoke() }
         assertTrue(m(20) is xe.f && m(21) is xe.g_2 && m(22) is xe.h_2)
         assertNotSame(m(20), m(20))
     }
 
     @Test fun formatters() { // job 4: offset formatters 25-27 and the ISO offset date-time formatter 28
-        val f = { i: Int -> MiscResourceProvider(i).a() as DateTimeFormatter }
+        val f = { i: Int -> MiscResourceProvider(i).invoke() as DateTimeFormatter }
         val o = { i: Int, t: String -> f(i).parse(t, ZoneOffset::from) }
         assertEquals(ZoneOffset.ofHours(2), o(25, "+02:00"))
         assertEquals(listOf(UTC, UTC), listOf(o(25, "z"), o(25, "Z")))
