@@ -3,13 +3,15 @@ package ec;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class b0_2 {
-    public static Context b(nl.a_2 scope) {
-        return (Context) scope.c(zh.w_2.a(Context.class), null);
+    public static Context b(Scope scope) {
+        return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
     }
 
-    public static Application a(nl.a_2 scope) {
-        return (Application) scope.c(zh.w_2.a(Application.class), null);
+    public static Application a(Scope scope) {
+        return (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
     }
 }

@@ -2,11 +2,13 @@
 package xi;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class l_2 {
-    public static zh.e_2 b(Object receiver, String receiverName, Object param, String paramName, Class<?> c) {
+    public static KClass<?> b(Object receiver, String receiverName, Object param, String paramName, Class<?> c) {
         Intrinsics.checkNotNullParameter(receiver, receiverName);
         Intrinsics.checkNotNullParameter(param, paramName);
-        return zh.w_2.a(c);
+        return Reflection.getOrCreateKotlinClass(c);
     }
 }

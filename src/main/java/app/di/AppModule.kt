@@ -11,7 +11,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 val schoolScope = named("school")
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> d(index: Int): Definition<T> = { ServiceDefinitions(index).invoke(nl.a_2(this), jl.a_2(it)) as T }
+private fun <T> d(index: Int) = ServiceDefinitions(index) as Definition<T>
 
 val appModule get() = module {
     scope(schoolScope) {

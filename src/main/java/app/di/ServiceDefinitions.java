@@ -27,11 +27,16 @@ import jo.v_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import ng.h0_2;
 
 import ni.g1_2;
 import ni.x_2;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import r2.y1_2;
 
@@ -52,8 +57,6 @@ import z1.y0_2;
 
 import z7.s_2;
 
-import zh.w_2;
-
 /**
  * One class serves every definition: the index fixed at construction picks which object invoke builds.
  * Any index outside 0 to 28 falls to the default case, so a wrong index quietly builds that object
@@ -72,14 +75,14 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
     */
    @Override
    public final Object invoke(Object receiver, Object argument) {
-      nl.a_2 scope = (nl.a_2) receiver;
-      jl.a_2 params = (jl.a_2) argument;
+      Scope scope = (Scope) receiver;
+      ParametersHolder params = (ParametersHolder) argument;
       switch (this.index) {
          case 0: {
             Intrinsics.checkNotNullParameter(scope, "$this$scoped");
             Intrinsics.checkNotNullParameter(params, "it");
             // The scope id holds two parts separated by '@'
-            String scopeId = scope.b;
+            String scopeId = scope.getId();
             Intrinsics.checkNotNullParameter(scopeId, "scopeId");
             String key = n_2.V(scopeId, ":", scopeId);
             int separator = n_2.H(key, '@', 0, 6);
@@ -93,16 +96,16 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             // Of the cases that split the id, only this one passes the parsed suffix on to the
             // built object.
             h0_2 parsedSuffix = k0.d_2.b(suffix);
-            t_2 scopedService = (t_2) scope.c(w_2.a(t_2.class), null);
-            yf.b_2 httpClient = (yf.b_2) scope.c(w_2.a(yf.b_2.class), null);
-            dr.b_2 accountValue = ((oo.d_2) scope.c(w_2.a(oo.d_2.class), null)).b();
-            qo.j_2 dependency = (qo.j_2) scope.c(w_2.a(qo.j_2.class), null);
+            t_2 scopedService = (t_2) scope.get(Reflection.getOrCreateKotlinClass(t_2.class), null, null);
+            yf.b_2 httpClient = (yf.b_2) scope.get(Reflection.getOrCreateKotlinClass(yf.b_2.class), null, null);
+            dr.b_2 accountValue = ((oo.d_2) scope.get(Reflection.getOrCreateKotlinClass(oo.d_2.class), null, null)).b();
+            qo.j_2 dependency = (qo.j_2) scope.get(Reflection.getOrCreateKotlinClass(qo.j_2.class), null, null);
             return new ds.h_2(parsedSuffix, accountValue, httpClient, scopedService, dependency);
          }
          case 1: {
             Intrinsics.checkNotNullParameter(scope, "$this$scoped");
             Intrinsics.checkNotNullParameter(params, "it");
-            String scopeId = scope.b;
+            String scopeId = scope.getId();
             Intrinsics.checkNotNullParameter(scopeId, "scopeId");
             // Cases 1, 2 and 4 repeat the split, but only the prefix reaches the object they
             // build.
@@ -115,14 +118,14 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             k0.d_2.b(suffix);
             oo.c_2 prefixValue = new oo.c_2(prefix);
-            RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class), null);
-            er.e_2 provider = (er.e_2) scope.c(w_2.a(er.e_2.class), null);
+            RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null, null);
+            er.e_2 provider = (er.e_2) scope.get(Reflection.getOrCreateKotlinClass(er.e_2.class), null, null);
             return new q_2(provider, prefixValue, database);
          }
          case 2: {
             Intrinsics.checkNotNullParameter(scope, "$this$scoped");
             Intrinsics.checkNotNullParameter(params, "it");
-            String scopeId = scope.b;
+            String scopeId = scope.getId();
             Intrinsics.checkNotNullParameter(scopeId, "scopeId");
             String key = n_2.V(scopeId, ":", scopeId);
             int separator = n_2.H(key, '@', 0, 6);
@@ -132,21 +135,21 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             String suffix = key.substring(separator + 1);
             Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             k0.d_2.b(suffix);
-            RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class), null);
+            RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null, null);
             oo.c_2 prefixValue = new oo.c_2(prefix);
-            er.e_2 provider = (er.e_2) scope.c(w_2.a(er.e_2.class), null);
+            er.e_2 provider = (er.e_2) scope.get(Reflection.getOrCreateKotlinClass(er.e_2.class), null, null);
             return new yo.b_2(provider, prefixValue, database);
          }
          case 3: {
             Intrinsics.checkNotNullParameter(scope, "$this$scoped");
             Intrinsics.checkNotNullParameter(params, "it");
-            oo.e_2 dependency = (oo.e_2) scope.c(w_2.a(oo.e_2.class), null);
+            oo.e_2 dependency = (oo.e_2) scope.get(Reflection.getOrCreateKotlinClass(oo.e_2.class), null, null);
             return new et.b_2(dependency);
          }
          case 4: {
             Intrinsics.checkNotNullParameter(scope, "$this$scoped");
             Intrinsics.checkNotNullParameter(params, "it");
-            String scopeId = scope.b;
+            String scopeId = scope.getId();
             Intrinsics.checkNotNullParameter(scopeId, "scopeId");
             String key = n_2.V(scopeId, ":", scopeId);
             int separator = n_2.H(key, '@', 0, 6);
@@ -156,9 +159,9 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             String suffix = key.substring(separator + 1);
             Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             k0.d_2.b(suffix);
-            RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class), null);
+            RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null, null);
             oo.c_2 prefixValue = new oo.c_2(prefix);
-            er.e_2 provider = (er.e_2) scope.c(w_2.a(er.e_2.class), null);
+            er.e_2 provider = (er.e_2) scope.get(Reflection.getOrCreateKotlinClass(er.e_2.class), null, null);
             return new qp.c_2(provider, prefixValue, database);
          }
          case 5:
@@ -166,7 +169,7 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             Intrinsics.checkNotNullParameter(params, "it");
             return new qt.a_2();
          case 6: {
-            te.c_2 cache = (te.c_2) scope.c(l_2.b(scope, "$this$single", params, "it", te.c_2.class), null);
+            te.c_2 cache = (te.c_2) scope.get(l_2.b(scope, "$this$single", params, "it", te.c_2.class), null, null);
             rj.t_2 builder = new rj.t_2();
             rj.l_2 dispatcher = new rj.l_2();
             // The field is written under the dispatcher's own lock, and before g and i are called
@@ -177,10 +180,10 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             dispatcher.g();
             dispatcher.i();
             builder.a = dispatcher;
-            te.l_2 cacheConfig = (te.l_2) scope.c(w_2.a(te.l_2.class), null);
+            te.l_2 cacheConfig = (te.l_2) scope.get(Reflection.getOrCreateKotlinClass(te.l_2.class), null, null);
             y1_2 cacheWrapper = new y1_2(28, cache);
             xe.g_2 handler = new xe.g_2();
-            mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
+            mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
             Context context = b0_2.b(scope);
             i2.k_2 contextComponent = new i2.k_2(context);
             ff.e_2 interceptor = new ff.e_2(cacheConfig, cacheWrapper, handler, json, contextComponent);
@@ -223,7 +226,7 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
          case 9: {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
-            nt.c_2 contextComponent = (nt.c_2) scope.c(w_2.a(nt.c_2.class), null);
+            nt.c_2 contextComponent = (nt.c_2) scope.get(Reflection.getOrCreateKotlinClass(nt.c_2.class), null, null);
             return new nt.d_2(contextComponent);
          }
          case 10: {
@@ -238,8 +241,8 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
          case 11: {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
-            nt.d_2 component = (nt.d_2) scope.c(w_2.a(nt.d_2.class), null);
-            je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
+            nt.d_2 component = (nt.d_2) scope.get(Reflection.getOrCreateKotlinClass(nt.d_2.class), null, null);
+            je.a_2 settings = (je.a_2) scope.get(Reflection.getOrCreateKotlinClass(je.a_2.class), null, null);
             return new nt.e_2(component, settings);
          }
          case 12: {
@@ -247,8 +250,8 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             Intrinsics.checkNotNullParameter(params, "it");
             Context applicationContext = b0_2.b(scope).getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            nt.c_2 contextComponent = (nt.c_2) scope.c(w_2.a(nt.c_2.class), null);
-            nt.e_2 component = (nt.e_2) scope.c(w_2.a(nt.e_2.class), null);
+            nt.c_2 contextComponent = (nt.c_2) scope.get(Reflection.getOrCreateKotlinClass(nt.c_2.class), null, null);
+            nt.e_2 component = (nt.e_2) scope.get(Reflection.getOrCreateKotlinClass(nt.e_2.class), null, null);
             return new nt.a_2(applicationContext, contextComponent, component);
          }
          case 13: {
@@ -283,7 +286,7 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             String absolutePath = new File(filesDir, "httpfiles").getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             fj.d_2 httpFilesPath = fj.e_2.a(absolutePath);
-            UstadCacheDb db = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
+            UstadCacheDb db = (UstadCacheDb) scope.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null, null);
             // Case 15 resolves UstadCacheDb, so it depends on the database single from case 14.
             xq.s_2 sizeConfig = new xq.s_2(20);
             zr.b_2 clock = new zr.b_2();
@@ -301,7 +304,7 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
             Object companion = kf.a_2.c;
-            u_2 okHttpClient = (u_2) scope.c(w_2.a(u_2.class), null);
+            u_2 okHttpClient = (u_2) scope.get(Reflection.getOrCreateKotlinClass(u_2.class), null, null);
             return new kf.a_2(okHttpClient);
          }
          case 18: {
@@ -331,17 +334,17 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
          case 20: {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
-            je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
-            mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
-            bs.u_2 settingsService = (bs.u_2) scope.c(w_2.a(bs.u_2.class), null);
-            oo.d_2 accountSource = (oo.d_2) scope.c(w_2.a(oo.d_2.class), null);
+            je.a_2 settings = (je.a_2) scope.get(Reflection.getOrCreateKotlinClass(je.a_2.class), null, null);
+            mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
+            bs.u_2 settingsService = (bs.u_2) scope.get(Reflection.getOrCreateKotlinClass(bs.u_2.class), null, null);
+            oo.d_2 accountSource = (oo.d_2) scope.get(Reflection.getOrCreateKotlinClass(oo.d_2.class), null, null);
             return new bs.l_2(settings, json, settingsService, accountSource);
          }
          case 21: {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
-            je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
-            mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
+            je.a_2 settings = (je.a_2) scope.get(Reflection.getOrCreateKotlinClass(je.a_2.class), null, null);
+            mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
             return new bs.u_2(settings, json);
          }
          case 22:
@@ -361,8 +364,8 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             Intrinsics.checkNotNullParameter(params, "it");
             return new mo.d_2();
          case 26: {
-            mj.d_2 json = (mj.d_2) scope.c(l_2.b(scope, "$this$single", params, "it", mj.d_2.class), null);
-            mo.d_2 component = (mo.d_2) scope.c(w_2.a(mo.d_2.class), null);
+            mj.d_2 json = (mj.d_2) scope.get(l_2.b(scope, "$this$single", params, "it", mj.d_2.class), null, null);
+            mo.d_2 component = (mo.d_2) scope.get(Reflection.getOrCreateKotlinClass(mo.d_2.class), null, null);
             return new v_2(component, json);
          }
          case 27: {
@@ -370,8 +373,8 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             Intrinsics.checkNotNullParameter(params, "it");
             // Unlike cases 0, 1, 2 and 4, this passes the raw scope id on without splitting it.
             Application application = b0_2.a(scope);
-            String scopeId = scope.b;
-            zh.e_2 targetClass = w_2.a(bs.f.class);
+            String scopeId = scope.getId();
+            KClass targetClass = Reflection.getOrCreateKotlinClass(bs.f.class);
             return new jq.a_2(application, scopeId, targetClass);
          }
          case 28: {

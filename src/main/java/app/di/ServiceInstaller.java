@@ -3,10 +3,11 @@ package app.di;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
 
 import rj.u_2;
-
-import zh.w_2;
 
 /**
  * Callback used while building the HTTP client in case 8. Index 0 adds a content converter
@@ -14,9 +15,9 @@ import zh.w_2;
  */
 public final class ServiceInstaller implements Function1<Object, Object> {
    public final int index;
-   public final nl.a_2 scope;
+   public final Scope scope;
 
-   public ServiceInstaller(nl.a_2 scope, int index) {
+   public ServiceInstaller(Scope scope, int index) {
       this.index = index;
       this.scope = scope;
    }
@@ -29,7 +30,7 @@ public final class ServiceInstaller implements Function1<Object, Object> {
          case 0: {
             gg.b_2 config = (gg.b_2) argument;
             Intrinsics.checkNotNullParameter(config, "$this$install");
-            mj.d_2 json = (mj.d_2) this.scope.c(w_2.a(mj.d_2.class), null);
+            mj.d_2 json = (mj.d_2) this.scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
             int unusedDefault = tg.b_2.a;
             ng.f contentType = ng.c_2.a;
             Intrinsics.checkNotNullParameter(contentType, "contentType");
@@ -43,7 +44,7 @@ public final class ServiceInstaller implements Function1<Object, Object> {
             cg.a_2 engineConfig = (cg.a_2) argument;
             Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
             // This resolves the u_2 built in case 6, so both share one client.
-            engineConfig.b = (u_2) this.scope.c(w_2.a(u_2.class), null);
+            engineConfig.b = (u_2) this.scope.get(Reflection.getOrCreateKotlinClass(u_2.class), null, null);
             return unit;
          }
       }

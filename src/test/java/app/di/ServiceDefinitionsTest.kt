@@ -99,7 +99,7 @@ class ServiceDefinitionsTest {
         s.get<qp.c_2>().run { chk(a, b, c) }
         assertSame(koin.get<oo.e_2>(), s.get<et.b_2>().a)
         val j = s.get<jq.a_2>()
-        assertSame(app, j.a); assertEquals(id, j.b); assertEquals(bs.f::class, j.c.a)
+        assertSame(app, j.a); assertEquals(id, j.b); assertEquals(bs.f::class, j.c)
         val o = koin.createScope("school:7@http://localhost:9/", schoolScope)
         assertNotSame(h, o.get<ds.h_2>()); assertEquals(9, o.get<ds.h_2>().a.a.port)
         assertEquals("7", o.get<vo.q_2>().b.a); assertNotSame(s.get<vo.q_2>().c, o.get<vo.q_2>().c)
@@ -121,8 +121,8 @@ class ServiceDefinitionsTest {
     // Error paths: null scope or parameters name the parameter; an id without '@' fails the splitting cases.
     @Test
     fun errors() {
-        val sc = nl.a_2(koin.createScope(id, schoolScope))
-        val p = jl.a_2(parametersOf())
+        val sc = koin.createScope(id, schoolScope)
+        val p = parametersOf()
         val npe = { f: () -> Any -> assertThrows(NullPointerException::class.java) { f() }.message!! }
         for (i in 0..29) {
             val n = if (i in 0..4 || i == 27) "\$this\$scoped" else "\$this\$single"
