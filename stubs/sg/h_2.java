@@ -2,9 +2,9 @@
 package sg;
 
 public final class h_2 {
-    public final mj.d_2 a;
+    public final kotlinx.serialization.json.Json a;
 
-    public h_2(mj.d_2 a) {
+    public h_2(kotlinx.serialization.json.Json a) {
         this.a = a;
     }
 }

@@ -1,10 +1,11 @@
 // Stands in for merged Kotlin lambdas; index 13 (the only one used) configures a JsonBuilder.
 package z1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class y0_2 implements Function1<Object, Object> {
+public final class y0_2 implements Function1<JsonBuilder, Unit> {
     public final int index;
 
     public y0_2(int index) {
@@ -12,8 +13,8 @@ public final class y0_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object builder) {
-        ((JsonBuilder) builder).setIgnoreUnknownKeys(true);
-        return kotlin.Unit.INSTANCE;
+    public Unit invoke(JsonBuilder builder) {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
     }
 }

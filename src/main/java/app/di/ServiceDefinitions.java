@@ -12,10 +12,7 @@ import com.ustadmobile.libcache.db.UstadCacheDb;
 import dc.td_2;
 
 import ec.b0_2;
-import ec.e9_2;
 import ec.u7;
-
-import ii.n_2;
 
 import java.io.File;
 import java.util.HashMap;
@@ -29,6 +26,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import ng.h0_2;
 
@@ -84,8 +85,8 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             // The scope id holds two parts separated by '@'
             String scopeId = scope.getId();
             Intrinsics.checkNotNullParameter(scopeId, "scopeId");
-            String key = n_2.V(scopeId, ":", scopeId);
-            int separator = n_2.H(key, '@', 0, 6);
+            String key = StringsKt.substringAfter(scopeId, ":", scopeId);
+            int separator = key.indexOf('@');
             // The character at separator belongs to neither part. For a key "x@y", separator is 1,
             // prefix is "x" and suffix is "y".
             String prefix = key.substring(0, separator);
@@ -109,8 +110,8 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             Intrinsics.checkNotNullParameter(scopeId, "scopeId");
             // Cases 1, 2 and 4 repeat the split, but only the prefix reaches the object they
             // build.
-            String key = n_2.V(scopeId, ":", scopeId);
-            int separator = n_2.H(key, '@', 0, 6);
+            String key = StringsKt.substringAfter(scopeId, ":", scopeId);
+            int separator = key.indexOf('@');
             String prefix = key.substring(0, separator);
             Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
             new oo.c_2(prefix);
@@ -127,8 +128,8 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             Intrinsics.checkNotNullParameter(params, "it");
             String scopeId = scope.getId();
             Intrinsics.checkNotNullParameter(scopeId, "scopeId");
-            String key = n_2.V(scopeId, ":", scopeId);
-            int separator = n_2.H(key, '@', 0, 6);
+            String key = StringsKt.substringAfter(scopeId, ":", scopeId);
+            int separator = key.indexOf('@');
             String prefix = key.substring(0, separator);
             Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
             new oo.c_2(prefix);
@@ -151,8 +152,8 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             Intrinsics.checkNotNullParameter(params, "it");
             String scopeId = scope.getId();
             Intrinsics.checkNotNullParameter(scopeId, "scopeId");
-            String key = n_2.V(scopeId, ":", scopeId);
-            int separator = n_2.H(key, '@', 0, 6);
+            String key = StringsKt.substringAfter(scopeId, ":", scopeId);
+            int separator = key.indexOf('@');
             String prefix = key.substring(0, separator);
             Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
             new oo.c_2(prefix);
@@ -183,7 +184,7 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             te.l_2 cacheConfig = (te.l_2) scope.get(Reflection.getOrCreateKotlinClass(te.l_2.class), null, null);
             y1_2 cacheWrapper = new y1_2(28, cache);
             xe.g_2 handler = new xe.g_2();
-            mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
+            Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
             Context context = b0_2.b(scope);
             i2.k_2 contextComponent = new i2.k_2(context);
             ff.e_2 interceptor = new ff.e_2(cacheConfig, cacheWrapper, handler, json, contextComponent);
@@ -299,7 +300,7 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
          case 16:
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
-            return e9_2.a(new y0_2(13));
+            return JsonKt.Json(Json.Default, new y0_2(13));
          case 17: {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
@@ -335,7 +336,7 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
             je.a_2 settings = (je.a_2) scope.get(Reflection.getOrCreateKotlinClass(je.a_2.class), null, null);
-            mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
+            Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
             bs.u_2 settingsService = (bs.u_2) scope.get(Reflection.getOrCreateKotlinClass(bs.u_2.class), null, null);
             oo.d_2 accountSource = (oo.d_2) scope.get(Reflection.getOrCreateKotlinClass(oo.d_2.class), null, null);
             return new bs.l_2(settings, json, settingsService, accountSource);
@@ -344,7 +345,7 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
             je.a_2 settings = (je.a_2) scope.get(Reflection.getOrCreateKotlinClass(je.a_2.class), null, null);
-            mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
+            Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
             return new bs.u_2(settings, json);
          }
          case 22:
@@ -364,7 +365,7 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             Intrinsics.checkNotNullParameter(params, "it");
             return new mo.d_2();
          case 26: {
-            mj.d_2 json = (mj.d_2) scope.get(l_2.b(scope, "$this$single", params, "it", mj.d_2.class), null, null);
+            Json json = (Json) scope.get(l_2.b(scope, "$this$single", params, "it", Json.class), null, null);
             mo.d_2 component = (mo.d_2) scope.get(Reflection.getOrCreateKotlinClass(mo.d_2.class), null, null);
             return new v_2(component, json);
          }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.json.Json;
+
 import org.koin.core.scope.Scope;
 
 import rj.u_2;
@@ -30,7 +32,7 @@ public final class ServiceInstaller implements Function1<Object, Object> {
          case 0: {
             gg.b_2 config = (gg.b_2) argument;
             Intrinsics.checkNotNullParameter(config, "$this$install");
-            mj.d_2 json = (mj.d_2) this.scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
+            Json json = (Json) this.scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
             int unusedDefault = tg.b_2.a;
             ng.f contentType = ng.c_2.a;
             Intrinsics.checkNotNullParameter(contentType, "contentType");

@@ -4,6 +4,7 @@ import app.App
 import kotlinx.coroutines.CompletableJob
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ class ServiceDefinitionsTest {
     fun settingsAndComponents() {
         app.getSharedPreferences("respect_settings3_", 0).edit().putString("k", "v").commit()
         val s = koin.get<je.a_2>()
-        val json = koin.get<mj.d_2>()
+        val json = koin.get<Json>()
         assertEquals("v", s.a.getString("k", null))
         val u = koin.get<bs.u_2>()
         assertSame(s, u.a); assertSame(json, u.b)
@@ -44,8 +45,8 @@ class ServiceDefinitionsTest {
     // Job 2: Json, OkHttp client, HTTP client with its registration and engine, engine closed with the client's job.
     @Test
     fun httpStack() {
-        val json = koin.get<mj.d_2>()
-        val pair = json.a.decodeFromString(PairSerializer(Int.serializer(), Int.serializer()), """{"first":1,"second":2,"x":3}""")
+        val json = koin.get<Json>()
+        val pair = json.decodeFromString(PairSerializer(Int.serializer(), Int.serializer()), """{"first":1,"second":2,"x":3}""")
         assertEquals(1 to 2, pair)
         val ok = koin.get<rj.u_2>()
         assertEquals(30, ok.a.a.a)
@@ -114,7 +115,7 @@ class ServiceDefinitionsTest {
         assertSame(app.assets, p.a.b.a); assertNotNull(p.a.a); assertNotNull(p.a.c)
         assertEquals("GB", (p.b[44] as List<*>)[0])
         val v = koin.get<jo.v_2>()
-        assertSame(koin.get<mo.d_2>(), v.a); assertSame(koin.get<mj.d_2>(), v.b)
+        assertSame(koin.get<mo.d_2>(), v.a); assertSame(koin.get<Json>(), v.b)
         assertSame(app, koin.get<jo.k0_2>().a)
     }
 

@@ -13,6 +13,7 @@ import java.util.Base64
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
@@ -61,7 +62,7 @@ class ResourcesTest {
     }
 
     @Test fun serializers() { // job 3: enum and object serializers, cache-library serializers
-        val j = ec.e9_2.a(z1.y0_2(13)).a
+        val j = Json(Json.Default, z1.y0_2(13))
         @Suppress("UNCHECKED_CAST") val s = { i: Int -> MiscResourceProvider(i).invoke() as KSerializer<Any> }
         assertEquals("\"MONDAY\"", j.encodeToString(s(23), WeekDay.MONDAY))
         assertSame(WeekDay.MONDAY, j.decodeFromString(s(23), "\"MONDAY\""))
