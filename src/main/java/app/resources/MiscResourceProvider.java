@@ -3,16 +3,15 @@ package app.resources;
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
 import java.lang.annotation.Annotation;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
 
 import kotlin.jvm.functions.Function0;
 
-import lj.c1_2;
-import lj.z0_2;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import qk.y_2;
-
-import wi.e0_2;
-import wi.n0_2;
 
 /**
  * Lazily builds one value chosen by index: string resources, enum and object
@@ -92,24 +91,24 @@ public final class MiscResourceProvider implements Function0<Object> {
                 // values() returns a new array of the constants in declaration order. Reordering
                 // the enum's constants changes what is passed here. The name string matches the
                 // enum's fully qualified class name.
-                return c1_2.e("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
             case 24:
-                return c1_2.e("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
             case 25:
                 // Case-insensitive parsing is switched on before the offset is appended so that it
                 // covers that part. Each call builds a new formatter.
-                return e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 26:
-                // Case-insensitivity is set before the builder is passed on, so it applies to
+                // Case-insensitivity is set before the offset is appended, so it applies to
                 // whatever is appended afterwards.
-                return e0_2.z(e0_2.q().parseCaseInsensitive()).toFormatter();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
             case 27:
-                return e0_2.x(e0_2.q().parseCaseInsensitive()).toFormatter();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
             case 28:
-                return n0_2.a();
+                return DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             // Covers index 29 and any value outside 0 to 28.
             default:
-                return new z0_2("world.respect.shared.navigation.AccountList", world.respect.shared.navigation.AccountList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.AccountList", world.respect.shared.navigation.AccountList.INSTANCE, new Annotation[0]);
         }
     }
 }
