@@ -514,9 +514,9 @@ class StateMachineLambda(
                 }
 
                 val imageResult = outcome as x9.j_2
-                // Only x9.p_2 and x9.c_2 results are handled, and any other type throws d7.w_2. A
-                // c_2 result with a null image still produces a state, with null in place of the
-                // converted image.
+                // Only x9.p_2 and x9.c_2 results are handled, and any other type throws
+                // NoWhenBranchMatchedException. A c_2 result with a null image still produces a state, with
+                // null in place of the converted image.
                 val newState: k9.h_2 = if (imageResult is x9.p_2) {
                     k9.g_2(k9.k_2.c(imageResult.a, imageResult.b.a, target.r0), imageResult)
                 } else if (imageResult is x9.c_2) {
@@ -526,7 +526,7 @@ class StateMachineLambda(
                         imageResult
                     )
                 } else {
-                    throw d7.w_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 k9.i.k(painter, newState)
                 Unit

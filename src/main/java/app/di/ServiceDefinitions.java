@@ -7,15 +7,14 @@ import android.content.res.AssetManager;
 
 import bs.t_2;
 
+import com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap;
 import com.ustadmobile.libcache.db.UstadCacheDb;
-
-import dc.td_2;
 
 import ec.b0_2;
 import ec.u7;
 
 import java.io.File;
-import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Logger;
 
 import jo.k0_2;
@@ -258,9 +257,8 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
          case 13: {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
-            // Mode 0 is Context.MODE_PRIVATE. The file name ties this to data already stored; a
-            // different name starts from empty settings.
-            SharedPreferences sharedPreferences = b0_2.b(scope).getSharedPreferences("respect_settings3_", 0);
+            // The file name ties this to data already stored; a different name starts from empty settings.
+            SharedPreferences sharedPreferences = b0_2.b(scope).getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             return new je.a_2(sharedPreferences);
          }
@@ -329,7 +327,7 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             bm.y0_2 loaderPart = loader.b;
             gh.b_2 loaderSource = loader.a;
             f9.c_2 resources = new f9.c_2(loaderPart, assetSource, loaderSource);
-            HashMap map = td_2.b();
+            Map map = CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
             return new dh.d_2(resources, map);
          }
          case 20: {
