@@ -2,7 +2,6 @@
 package cg;
 
 public final class d_2 {
-    public static final Object k0 = new Object();
     public final a_2 a;
     public boolean b;
 

@@ -7,7 +7,4 @@ public final class a_2 {
     public a_2(rj.u_2 a) {
         this.a = a;
     }
-
-    /** Read for its companion only. */
-    public static final Object c = new Object();
 }

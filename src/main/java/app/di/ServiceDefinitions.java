@@ -90,7 +90,6 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             // prefix is "x" and suffix is "y".
             String prefix = key.substring(0, separator);
             Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-            new oo.c_2(prefix);
             String suffix = key.substring(separator + 1);
             Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             // Of the cases that split the id, only this one passes the parsed suffix on to the
@@ -113,7 +112,6 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             int separator = key.indexOf('@');
             String prefix = key.substring(0, separator);
             Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-            new oo.c_2(prefix);
             String suffix = key.substring(separator + 1);
             Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             k0.d_2.b(suffix);
@@ -131,7 +129,6 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             int separator = key.indexOf('@');
             String prefix = key.substring(0, separator);
             Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-            new oo.c_2(prefix);
             String suffix = key.substring(separator + 1);
             Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             k0.d_2.b(suffix);
@@ -155,7 +152,6 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             int separator = key.indexOf('@');
             String prefix = key.substring(0, separator);
             Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-            new oo.c_2(prefix);
             String suffix = key.substring(separator + 1);
             Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             k0.d_2.b(suffix);
@@ -209,7 +205,6 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
             // takes its place, so the earlier block is not simply dropped.
             xo.l_2 engineBlock = new xo.l_2(12, previousBlock, engineInstaller);
             clientConfig.d = engineBlock;
-            Object engineFactory = cg.d_2.k0;
             cg.a_2 engineConfig = new cg.a_2();
             engineConfig.a = new a1.j_2(10);
             engineConfig.c = 10;
@@ -302,7 +297,6 @@ public final class ServiceDefinitions implements Function2<Object, Object, Objec
          case 17: {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
-            Object companion = kf.a_2.c;
             u_2 okHttpClient = (u_2) scope.get(Reflection.getOrCreateKotlinClass(u_2.class), null, null);
             return new kf.a_2(okHttpClient);
          }

@@ -33,7 +33,6 @@ public final class ServiceInstaller implements Function1<Object, Object> {
             gg.b_2 config = (gg.b_2) argument;
             Intrinsics.checkNotNullParameter(config, "$this$install");
             Json json = (Json) this.scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
-            int unusedDefault = tg.b_2.a;
             ng.f contentType = ng.c_2.a;
             Intrinsics.checkNotNullParameter(contentType, "contentType");
             sg.h_2 converter = new sg.h_2(json);
