@@ -21,7 +21,7 @@ class ServiceDefinitionsTest {
     private val koin = app.koin
     private val id = "school:42@http://localhost:8080/"
 
-    // Job 1: settings over respect_settings3_ and the components sharing the singletons.
+    // Settings over respect_settings3_ and the components sharing the singletons.
     @Test
     fun settingsAndComponents() {
         app.getSharedPreferences("respect_settings3_", 0).edit().putString("k", "v").commit()
@@ -42,7 +42,7 @@ class ServiceDefinitionsTest {
         assertSame(app.applicationContext, a.a); assertSame(c, a.b); assertSame(e, a.c)
     }
 
-    // Job 2: Json, OkHttp client, HTTP client with its registration and engine, engine closed with the client's job.
+    // Json, OkHttp client, HTTP client with its registration and engine, engine closed with the client's job.
     @Test
     fun httpStack() {
         val json = koin.get<Json>()
@@ -68,7 +68,7 @@ class ServiceDefinitionsTest {
         assertSame(ok, koin.get<kf.a_2>().a)
     }
 
-    // Job 3: the cache database, the cache over files/httpfiles and the tmp dir.
+    // The cache database, the cache over files/httpfiles and the tmp dir.
     @Test
     fun cache() {
         val db = koin.get<com.ustadmobile.libcache.db.UstadCacheDb>()
@@ -84,7 +84,7 @@ class ServiceDefinitionsTest {
         assertEquals(File(app.cacheDir, "tmp"), tmp); assertTrue(tmp.isDirectory)
     }
 
-    // Job 4: the school scope's services from school:<id>@<url>, one set per scope.
+    // The school scope's services from school:<id>@<url>, one set per scope.
     @Test
     fun schoolScope() {
         val s = koin.createScope(id, schoolScope)
@@ -106,7 +106,7 @@ class ServiceDefinitionsTest {
         assertEquals("7", o.get<vo.q_2>().b.a); assertNotSame(s.get<vo.q_2>().c, o.get<vo.q_2>().c)
     }
 
-    // Job 5: the other singles.
+    // The other singles.
     @Test
     fun otherServices() {
         for (k in listOf(qt.a_2::class, gt.c_2::class, ls.a_2::class, ks.a_2::class, gs.a_2::class, mo.d_2::class, no.a_2::class))

@@ -33,7 +33,7 @@ class ResourcesTest {
         suspendCoroutineUninterceptedOrReturn<Any?> { StateMachineLambda(r, qk.s_2(root), null, 17).invoke(qk.m_2(), it) }
     }
 
-    @Test fun stringResources() { // job 1: key and place of string resources, default entries
+    @Test fun stringResources() { // key and place of string resources, default entries
         chk(SelectStringResources(0).invoke(), "select_class", 19336, 36)
         chk(SelectStringResources(17).invoke(), "set_password", 20050, 36)
         chk(StudentStringResources(1).invoke(), "students_register_themselves", 21686, 76)
@@ -49,7 +49,7 @@ class ResourcesTest {
         }
     }
 
-    @Test fun stringText() { // job 2: case 17 loads a string's text from a .cvr file through the reader
+    @Test fun stringText() { // case 17 loads a string's text from a .cvr file through the reader
         val res = listOf(Triple(MiscResourceProvider(0).invoke(), 23997, "Valör"), Triple(UserStringResources(15).invoke(), 23336, "Unité"))
         val bytes = ByteArray(24600) { '\n'.code.toByte() }
         for ((r, off, text) in res) {
@@ -61,7 +61,7 @@ class ResourcesTest {
         assertThrows(FileNotFoundException::class.java) { load(MiscResourceProvider(0).invoke(), tmp.newFolder()) }
     }
 
-    @Test fun serializers() { // job 3: enum and object serializers, cache-library serializers
+    @Test fun serializers() { // enum and object serializers, cache-library serializers
         val j = Json(Json.Default, z1.y0_2(13))
         @Suppress("UNCHECKED_CAST") val s = { i: Int -> MiscResourceProvider(i).invoke() as KSerializer<Any> }
         assertEquals("\"MONDAY\"", j.encodeToString(s(23), WeekDay.MONDAY))
@@ -78,7 +78,7 @@ class ResourcesTest {
         assertNotSame(m(20), m(20))
     }
 
-    @Test fun formatters() { // job 4: offset formatters 25-27 and the ISO offset date-time formatter 28
+    @Test fun formatters() { // offset formatters 25-27 and the ISO offset date-time formatter 28
         val f = { i: Int -> MiscResourceProvider(i).invoke() as DateTimeFormatter }
         val o = { i: Int, t: String -> f(i).parse(t, ZoneOffset::from) }
         assertEquals(ZoneOffset.ofHours(2), o(25, "+02:00"))
