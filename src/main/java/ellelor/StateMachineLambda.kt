@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.datetime.Clock
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects which body runs.
@@ -933,7 +934,7 @@ class StateMachineLambda(
                             val current = uiState.getValue()
                             val snapshot = current as pv.a_2
                             val latest = d6_2.c(subject) as vq.m0_2?
-                            val active = if (latest?.d() != null) latest.d().a(ji.h_2.a.c()) < 0 else true
+                            val active = if (latest?.d() != null) latest.d().compareTo(Clock.System.now()) < 0 else true
                             val entry = d6_2.c(subject) as vq.m0_2?
                             val updated = pv.a_2.a(
                                 snapshot,
@@ -953,7 +954,7 @@ class StateMachineLambda(
                         // For example, an expiry of 10500 against a clock reading of 10000 gives
                         // 500, which is passed to ni.d0_2.m. A clock reading of 10600 gives -100,
                         // and the lambda returns without the second update.
-                        val remaining = expiry.c() - System.currentTimeMillis()
+                        val remaining = expiry.toEpochMilliseconds() - System.currentTimeMillis()
                         if (remaining <= 0L) {
                             return Unit
                         }

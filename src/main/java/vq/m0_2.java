@@ -2,19 +2,19 @@ package vq;
 
 /** An entry: c = its time, d = its expiry (may be null). */
 public final class m0_2 {
-    private final ji.g a;
-    private final ji.g b;
+    private final kotlinx.datetime.Instant a;
+    private final kotlinx.datetime.Instant b;
 
-    public m0_2(ji.g a, ji.g b) {
+    public m0_2(kotlinx.datetime.Instant a, kotlinx.datetime.Instant b) {
         this.a = a;
         this.b = b;
     }
 
-    public ji.g c() {
+    public kotlinx.datetime.Instant c() {
         return a;
     }
 
-    public ji.g d() {
+    public kotlinx.datetime.Instant d() {
         return b;
     }
 }

@@ -2,14 +2,17 @@
 
 package ellelor
 
-import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.flow.*
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -19,7 +22,7 @@ class LateCasesTest {
     private suspend fun go(l: StateMachineLambda, p: Any?): Any? = suspendCoroutineUninterceptedOrReturn { l.invoke(p, it) }
     private fun CoroutineScope.sc() = eq.c_2(coroutineContext + Job(), null)
     private fun col(l: MutableList<Any?>) = object : qi.k_2 { override suspend fun emit(value: Any?) { l.add(value) } }
-    private fun ent(exp: Instant?) = ir.g_2(vq.m0_2(ji.g(Instant.EPOCH), exp?.let { ji.g(it) }))
+    private fun ent(exp: Instant?) = ir.g_2(vq.m0_2(Instant.fromEpochMilliseconds(0), exp))
 
     // 15: items to the block; completed event with pending entry -> owner's handler once; failure and others: nothing
     @Test fun case15() = rb {
@@ -39,10 +42,10 @@ class LateCasesTest {
         val none = ent(null)
         assertSame(Unit, StateMachineLambda(vm, null).invoke(none, Continuation<Any?>(EmptyCoroutineContext) {}))
         assertEquals(pv.a_2(none, true, t, "D", "E"), s0.getValue())
-        val old = ent(Instant.now().minusSeconds(1))
+        val old = ent(Clock.System.now() - 1.seconds)
         go(StateMachineLambda(vm, null), old)
         assertEquals(pv.a_2(old, true, t, "D", "E"), s0.getValue())
-        val soon = ent(Instant.now().plusMillis(200))
+        val soon = ent(Clock.System.now() + 200.milliseconds)
         val j = launch { go(StateMachineLambda(vm, null), soon) }
         yield()
         assertEquals(pv.a_2(soon, false, t, "D", "E"), s0.getValue())
